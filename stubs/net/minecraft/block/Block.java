@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a named block that drops one of its own item.
+// Stand-in for Minecraft's Block: drops one of its own item.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: post calls @SubscribeEvent methods that take the event.
+// Stand-in for Forge's event bus: post calls the @SubscribeEvent methods.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: the .cfg file as category.key=value lines.
+// Stand-in for Forge's Configuration: category.key=value lines.
 package net.minecraftforge.common.config;
 
 import java.io.*;

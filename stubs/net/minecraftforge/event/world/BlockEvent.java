@@ -1,4 +1,4 @@
-// Stand-in for Forge's block events: the drops of a harvested block.
+// Stand-in for Forge's block events: a harvested block's drops.
 package net.minecraftforge.event.world;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public class BlockEvent {
 		public final Block block;
 		public final int fortuneLevel;
 		public final ArrayList<ItemStack> drops = new ArrayList<>();
+		public boolean isSilkTouching;
 
 		public HarvestDropsEvent(Block block, int fortuneLevel) {
 			this.block = block;

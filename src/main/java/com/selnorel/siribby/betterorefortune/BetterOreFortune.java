@@ -68,7 +68,7 @@ public class BetterOreFortune {
         	drop = isItemDropsEnabled ? iron_lump : Item.func_150898_a(block);
         }
         
-        if (drop != null) {
+        if (drop != null && !event.isSilkTouching) {
             ArrayList<ItemStack> drops = event.drops;
             
             for (int i = 0; i < drops.size(); i++) {
