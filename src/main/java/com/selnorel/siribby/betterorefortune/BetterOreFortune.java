@@ -99,11 +99,11 @@ public class BetterOreFortune {
         if (fortune > 0) {
             // Random bonus from -1 to fortune, floored at 0, so 0 is twice as likely; at fortune 3
             // the multiplier is 1 to 4.
-            int j = random.nextInt(fortune + 2) - 1;
+            int bonus = random.nextInt(fortune + 2) - 1;
             
-            if (j < 0) j = 0;
+            if (bonus < 0) bonus = 0;
             
-            return block.func_149745_a(random) * (j + 1);
+            return block.func_149745_a(random) * (bonus + 1);
         }
         else {
             return block.func_149745_a(random);
